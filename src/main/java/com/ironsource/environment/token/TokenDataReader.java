@@ -10,7 +10,6 @@ public final class TokenDataReader {
     public final String[] tokenKeys;
 
     public TokenDataReader() {
-        TokenKeyConfig.TokenKeyHolder tokenKeyHolder = TokenKeyConfig.TokenKeys;
         tokenKeys = TokenKeyConfig.getKeys();
         new GlobalDataReader();
     }
