@@ -11,7 +11,6 @@ public final class TokenDataReader {
 
     public TokenDataReader() {
         tokenKeys = TokenKeyConfig.getKeys();
-        new GlobalDataReader();
     }
 
     // Replaces the "md" entry with its processed form when processing yields a result.
