@@ -1,13 +1,9 @@
 package com.ironsource.environment.token;
 
 public final class TokenKeyConfig {
-    public static final TokenKeyHolder TokenKeys = new TokenKeyHolder();
+    private static final String[] KEYS = {"md"};
 
     public static String[] getKeys() {
-        return TokenKeys.keys;
-    }
-
-    public static final class TokenKeyHolder {
-        final String[] keys = {"md"};
+        return KEYS;
     }
 }
